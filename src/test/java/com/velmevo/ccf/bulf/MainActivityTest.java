@@ -42,8 +42,12 @@ public class MainActivityTest {
 	public void tapShowsTheOriginalOfThatThumbnail() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		GridView grid = (GridView) activity.findViewById(R.id.grid);
-		grid.performItemClick(grid.getChildAt(11), 11, 11);
 		ImageView preview = (ImageView) activity.findViewById(R.id.preview);
-		assertEquals(R.drawable.a12r, shadowOf(preview.getDrawable()).getCreatedFromResId());
+		for (int i = 0; i < grid.getCount(); i++) {
+			grid.performItemClick(grid.getChildAt(i), i, i);
+			int shown = shadowOf(preview.getDrawable()).getCreatedFromResId();
+			assertEquals("a" + (i + 1) + "r", activity.getResources().getResourceEntryName(shown));
+			assertEquals("a" + (i + 1) + "rq", activity.getResources().getResourceEntryName((Integer) grid.getItemAtPosition(i)));
+		}
 	}
 }
