@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				selected.setBitmap(Var.thumbnail_original[position]);
-				preview.setImageResource(selected.getBitmap());
+				selected.setDrawableId(Var.thumbnail_original[position]);
+				preview.setImageResource(selected.getDrawableId());
 			}
 		});
 	}

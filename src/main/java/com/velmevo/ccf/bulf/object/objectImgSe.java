@@ -2,15 +2,15 @@ package com.velmevo.ccf.bulf.object;
 
 public class objectImgSe {
 	/**
-	 * Stores an int, not a Bitmap. It is public, so writes can bypass setBitmap.
+	 * Drawable resource id of the selected image. It is public, so writes can bypass setDrawableId.
 	 */
-	public int bitmap;
+	public int drawableId;
 
-	public int getBitmap() {
-		return bitmap;
+	public int getDrawableId() {
+		return drawableId;
 	}
 
-	public void setBitmap(int bitmap) {
-		this.bitmap = bitmap;
+	public void setDrawableId(int drawableId) {
+		this.drawableId = drawableId;
 	}
 }
