@@ -22,8 +22,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		final ImageView preview = (ImageView) findViewById(R.id.preview);
-		GridView grid = (GridView) findViewById(R.id.grid);
+		final ImageView preview = findViewById(R.id.preview);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(new ImgSedapter(this, R.layout.img_item,
 				new ArrayList<Integer>(Arrays.asList(Var.thumbnail_icon_temp))));
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

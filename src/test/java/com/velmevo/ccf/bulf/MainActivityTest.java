@@ -24,9 +24,9 @@ public class MainActivityTest {
 
 	@Test
 	public void gridLoadsEachThumbnailAndFadesInOnlyItsFirstDisplay() throws Exception {
-		GridView grid = (GridView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.grid);
+		GridView grid = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.grid);
 		assertEquals(Var.thumbnail_icon_temp.length, grid.getCount());
-		ImageView first = (ImageView) grid.getChildAt(1).findViewById(R.id.imageselected);
+		ImageView first = grid.getChildAt(1).findViewById(R.id.imageselected);
 		for (int i = 0; i < 200 && first.getDrawable() == null; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(20);
@@ -41,8 +41,8 @@ public class MainActivityTest {
 	@Test
 	public void tapShowsTheOriginalOfThatThumbnail() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
-		ImageView preview = (ImageView) activity.findViewById(R.id.preview);
+		GridView grid = activity.findViewById(R.id.grid);
+		ImageView preview = activity.findViewById(R.id.preview);
 		for (int i = 0; i < grid.getCount(); i++) {
 			grid.performItemClick(grid.getChildAt(i), i, i);
 			int shown = shadowOf(preview.getDrawable()).getCreatedFromResId();

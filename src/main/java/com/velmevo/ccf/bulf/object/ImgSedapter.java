@@ -54,7 +54,7 @@ public class ImgSedapter extends ArrayAdapter<Integer> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View view = inflater.inflate(layoutId, null);
 		
-		ImageView mImg = (ImageView) view.findViewById(R.id.imageselected);
+		ImageView mImg = view.findViewById(R.id.imageselected);
 		
 		String urlImg = "drawable://"+item.get(position).toString();
 		
